@@ -1,0 +1,102 @@
+package ee.cyrilia.juurakt;
+
+/**
+ * A document containing one vastuvoetud(@Juurakt) element.
+ *
+ * This is a complex type.
+ */
+public interface VastuvoetudDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, on first initialisation, through the class loader that loaded this type. The
+     * named type system must be visible to that loader, or every use of this type fails.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VastuvoetudDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2534C94E2E68BAFC04D18E791B50E1BB").resolveHandle("vastuvoetud5e4adoctype");
+    
+    /**
+     * Gets the "vastuvoetud" element
+     */
+    ee.cyrilia.juurakt.VastuvoetudType getVastuvoetud();
+    
+    /**
+     * Sets the "vastuvoetud" element
+     */
+    void setVastuvoetud(ee.cyrilia.juurakt.VastuvoetudType vastuvoetud);
+    
+    /**
+     * Appends and returns a new empty "vastuvoetud" element
+     */
+    ee.cyrilia.juurakt.VastuvoetudType addNewVastuvoetud();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ee.cyrilia.juurakt.VastuvoetudDocument newInstance() {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( ee.cyrilia.juurakt.VastuvoetudDocument.type, null ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( ee.cyrilia.juurakt.VastuvoetudDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, ee.cyrilia.juurakt.VastuvoetudDocument.type, null ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, ee.cyrilia.juurakt.VastuvoetudDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, ee.cyrilia.juurakt.VastuvoetudDocument.type, null ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, ee.cyrilia.juurakt.VastuvoetudDocument.type, options ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, ee.cyrilia.juurakt.VastuvoetudDocument.type, null ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, ee.cyrilia.juurakt.VastuvoetudDocument.type, options ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, ee.cyrilia.juurakt.VastuvoetudDocument.type, null ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, ee.cyrilia.juurakt.VastuvoetudDocument.type, options ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, ee.cyrilia.juurakt.VastuvoetudDocument.type, null ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, ee.cyrilia.juurakt.VastuvoetudDocument.type, options ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, ee.cyrilia.juurakt.VastuvoetudDocument.type, null ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, ee.cyrilia.juurakt.VastuvoetudDocument.type, options ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, ee.cyrilia.juurakt.VastuvoetudDocument.type, null ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, ee.cyrilia.juurakt.VastuvoetudDocument.type, options ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, ee.cyrilia.juurakt.VastuvoetudDocument.type, null ); }
+        
+        public static ee.cyrilia.juurakt.VastuvoetudDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ee.cyrilia.juurakt.VastuvoetudDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, ee.cyrilia.juurakt.VastuvoetudDocument.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ee.cyrilia.juurakt.VastuvoetudDocument.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ee.cyrilia.juurakt.VastuvoetudDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
