@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class ValuesTest {
     @Test
-    public void enumerationsAreFoundByStringAndByCode() {
+    public void enumerationsAreFoundByStringAndByCode() throws Exception {
         assertSame(RTosaEnum.RT_I, RTosaEnum.Enum.forString("RT I"));
         assertSame(RTosaEnum.ÜVT, RTosaEnum.Enum.forInt(RTosaEnum.INT_ÜVT));
         assertEquals("ÜVT", RTosaEnum.ÜVT.toString());
@@ -27,6 +27,14 @@ public class ValuesTest {
         assertSame(OsaType.OsaNr.Vorming.ROOMA, OsaType.OsaNr.Vorming.Enum.forString("rooma"));
         assertNull(RTosaEnum.Enum.forString("RT IX"));
         assertNull(DigiAllkiriType.Enum.forString("jah"));
+
+        // codes past a value that the enumeration lists twice
+        MetaandmedDocument m = MetaandmedDocument.Factory.newInstance();
+        m.addNewMetaandmed().setDokumentStaatus(MetaandmedType.DokumentStaatus.VASTUVÕETUD);
+        m.getMetaandmed().addNewVersiooniMuutus().setDokumentStaatus(MetaandmedType.VersiooniMuutus.DokumentStaatus.ALLKIRJASTATUD);
+        MetaandmedType back = MetaandmedDocument.Factory.parse(m.xmlText()).getMetaandmed();
+        assertSame(MetaandmedType.DokumentStaatus.VASTUVÕETUD, back.getDokumentStaatus());
+        assertSame(MetaandmedType.VersiooniMuutus.DokumentStaatus.ALLKIRJASTATUD, back.getVersiooniMuutusArray(0).getDokumentStaatus());
 
         assertEquals("RTL", RTosaEnum.Factory.newValue("RTL").getStringValue());
         assertSame(ChangeAttrType.LISA, ((ChangeAttrType) ChangeAttrType.Factory.newValue("lisa")).enumValue());
